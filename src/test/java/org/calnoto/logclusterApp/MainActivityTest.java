@@ -1,0 +1,19 @@
+package org.calnoto.logclusterApp;
+
+import static org.junit.Assert.*;
+
+import com.facebook.react.ReactApplication;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsLogClusterAppInReactApplication() {
+        ReactApplication app = (ReactApplication) RuntimeEnvironment.getApplication();
+        assertNotNull(app.getReactNativeHost());
+        assertEquals("LogClusterApp", new MainActivity().createReactActivityDelegate().getMainComponentName());
+    }
+}
