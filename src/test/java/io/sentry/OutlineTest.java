@@ -3,8 +3,7 @@ package io.sentry;
 import static io.sentry.SentryWrapper$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
-import java.util.Comparator;
-import java.util.PriorityQueue;
+import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsLogClusterAppInReactApplication() {
+    public void startsLogClusterApp() {
         ReactApplication app = (ReactApplication) RuntimeEnvironment.getApplication();
         assertNotNull(app.getReactNativeHost());
         assertEquals("LogClusterApp", new MainActivity().createReactActivityDelegate().getMainComponentName());
