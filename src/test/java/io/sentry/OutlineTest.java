@@ -13,11 +13,10 @@ public class OutlineTest {
     @Test
     public void wrapsPlatformCalls() {
         PriorityQueue<Integer> queue = m(Comparator.reverseOrder());
-        queue.add(1);
-        queue.add(3);
+        queue.addAll(List.of(1, 3));
         assertEquals(3, (int) queue.poll());
         assertTrue(m().getProviders().isEmpty());
         ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, m("/none.jar", parent).getParent());
+        assertSame(parent, m("", parent).getParent());
     }
 }

@@ -12,8 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
     @Test
     public void startsLogClusterApp() {
-        ReactApplication app = (ReactApplication) RuntimeEnvironment.getApplication();
-        assertNotNull(app.getReactNativeHost());
+        assertNotNull(((ReactApplication) RuntimeEnvironment.getApplication()).getReactNativeHost());
         assertEquals("LogClusterApp", new MainActivity().createReactActivityDelegate().getMainComponentName());
     }
 }
